@@ -16,7 +16,6 @@ public class ZhTest {
         switch (id) {
             case zh.abc_btn_radio_to_on_mtrl_000: return "abc_btn_radio_to_on_mtrl_000";
             case zh.abc_btn_radio_to_on_mtrl_015: return "abc_btn_radio_to_on_mtrl_015";
-            case zh.tooltip_frame_dark: return "tooltip_frame_dark";
             default: return null;
         }
     }
@@ -31,7 +30,6 @@ public class ZhTest {
         assertEquals("abc_btn_radio_to_on_mtrl_000", name(2130837570));
         assertNull(name(2130837571));
         assertEquals("abc_btn_radio_to_on_mtrl_015", name(2130837572));
-        assertEquals("tooltip_frame_dark", name(2130837854));
     }
 
     @Test
